@@ -1,0 +1,5 @@
+package ca.evmera.minegit.backport;
+
+public interface ToastWidthAccessor {
+    int getWidth();
+}
