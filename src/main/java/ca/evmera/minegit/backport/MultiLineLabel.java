@@ -8,11 +8,11 @@ import net.minecraft.class_327;
 public interface MultiLineLabel {
     static MultiLineLabel create(class_327 font, String text, int maxWidth) {
         return createFixed(font, font.method_1728(text, maxWidth).stream()
-                .map(formattedCharSequence -> new TextWithWidth(formattedCharSequence, font.method_1727(formattedCharSequence)))
+                .map(line -> new TextWithWidth(line, font.method_1727(line)))
                 .collect(Collectors.toList()));
     }
 
-    static MultiLineLabel createFixed(class_327 font, List<TextWithWidth> list) {
+    static MultiLineLabel createFixed(class_327 font, List<TextWithWidth> lines) {
         return new MultiLineLabel() {
             @Override
             public void renderCentered(int x, int y) {
@@ -20,7 +20,7 @@ public interface MultiLineLabel {
                 // at y, y+9 and y+18.
                 int lineHeight = 9;
                 int currentY = y;
-                for (TextWithWidth textWithWidth : list) {
+                for (TextWithWidth textWithWidth : lines) {
                     // Subtracting half the stored width centers each line on x; a 40-wide line at
                     // x 100 starts at 80. The color 16777215 is 0xFFFFFF.
                     font.method_1720(textWithWidth.text, x - textWithWidth.width / 2, currentY, 16777215);
@@ -30,7 +30,7 @@ public interface MultiLineLabel {
 
             @Override
             public int getLineCount() {
-                return list.size();
+                return lines.size();
             }
         };
     }
