@@ -16,7 +16,7 @@ public interface SystemToastAccessor
      * "<init>" targets the class_370 constructor, so calling create builds a new instance.
      */
     @Invoker("<init>")
-    static class_370 create(class_370.class_371 systemToastIds, class_2561 component, List<class_5481> list, int width)
+    static class_370 create(class_370.class_371 systemToastId, class_2561 component, List<class_5481> list, int width)
     {
         // Mixin replaces this body at load time; the null return only satisfies the compiler and
         // is never seen by callers.
